@@ -1,6 +1,6 @@
 package com.cyrora.listeners;
 
-import com.cyrora.Main;
+import com.cyrora.RMain;
 import com.cyrora.api.Config;
 import com.cyrora.api.FileManager;
 import com.cyrora.api.Messages;
@@ -46,10 +46,10 @@ public class RandomTPSign implements Listener {
 						Messages msgs = new Messages();
 						Config c = new Config();
 						c.addOptionAtString("RandomTPMsg", "&6Teleported you to x: <x> y: <y> z: <z>", FileManager.getMsgFile());
-						if(Main.getInst().getConfig().getInt("MsgType") == 0) {
+						if(RMain.getInst().getConfig().getInt("MsgType") == 0) {
 							evt.getPlayer().sendMessage(FileManager.getMsg().getString("RandomTPMsg").replace("<x>", x+"").replace("<y>", y+"").replace("<z>", z+"").replace("&", "§"));
 						}
-						if(Main.getInst().getConfig().getInt("MsgType") == 1) {
+						if(RMain.getInst().getConfig().getInt("MsgType") == 1) {
 							msgs.sendTitleMessage(evt.getPlayer(), FileManager.getMsg().getString("RandomTPMsg").replace("<x>", x+"").replace("<y>", y+"").replace("<z>", z+"").replace("&", "§"));
 						}
 					}
