@@ -11,26 +11,26 @@ public class randTpUtil {
 	public static Location randomLocation(World world) {
 		int xMin = RMain.getInst().getConfig().getInt("xMin");
 		int xMax = RMain.getInst().getConfig().getInt("xMax");
-		int rd1 = (xMin - xMax);
+		int xRange = xMin - xMax;
 		int x = 0;
-		if (rd1 > 0) {
-			int rand2 = rand.nextInt(rd1);
+		if (xRange > 0) {
+			int rand2 = rand.nextInt(xRange);
 			x = rand2 + xMax;
 		} else {
-			x = rand.nextInt(rd1 * -1);
+			x = rand.nextInt(xRange * -1);
 			x = x * -1;
 			x = x + xMax;
 		}
 
 		int zMin = RMain.getInst().getConfig().getInt("zMin");
 		int zMax = RMain.getInst().getConfig().getInt("zMax");
-		int rd2 = zMin - zMax;
+		int zRange = zMin - zMax;
 		int z = 0;
-		if (rd2 > 0) {
-			int rand3 = rand.nextInt(rd2);
+		if (zRange > 0) {
+			int rand3 = rand.nextInt(zRange);
 			z = rand3 + zMax;
 		} else {
-			z = rand.nextInt(rd2 * -1);
+			z = rand.nextInt(zRange * -1);
 			z = z * -1;
 			z = z + zMax;
 		}
