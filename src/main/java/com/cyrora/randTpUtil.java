@@ -14,8 +14,7 @@ public class randTpUtil {
 		int xRange = xMin - xMax;
 		int x = 0;
 		if (xRange > 0) {
-			int rand2 = rand.nextInt(xRange);
-			x = rand2 + xMax;
+			x = rand.nextInt(xRange) + xMax;
 		} else {
 			x = rand.nextInt(xRange * -1);
 			x = x * -1;
@@ -27,8 +26,7 @@ public class randTpUtil {
 		int zRange = zMin - zMax;
 		int z = 0;
 		if (zRange > 0) {
-			int rand3 = rand.nextInt(zRange);
-			z = rand3 + zMax;
+			z = rand.nextInt(zRange) + zMax;
 		} else {
 			z = rand.nextInt(zRange * -1);
 			z = z * -1;
